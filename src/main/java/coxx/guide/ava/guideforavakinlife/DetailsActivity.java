@@ -17,7 +17,7 @@ public class DetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
 
-        txt = (TextView) findViewById(R.id.txt_details);
+        txt = findViewById(R.id.txt_details);
 
         // Needs a theme that supplies an action bar, since getSupportActionBar() is dereferenced
         // unchecked here and below.
